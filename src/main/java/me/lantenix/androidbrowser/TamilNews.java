@@ -277,7 +277,7 @@ public class TamilNews extends Activity {
         w6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ma.load_url = "www.mercurynews.com/";
+                ma.load_url = "http://www.mercurynews.com/";
                 startActivity(new Intent(TamilNews.this, MainActivity.class));
             }
         });
