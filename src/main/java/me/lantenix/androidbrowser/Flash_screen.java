@@ -7,6 +7,8 @@ import android.os.CountDownTimer;
 
 public class Flash_screen extends Activity {
 
+    CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,7 +18,7 @@ public class Flash_screen extends Activity {
 
         // The timer runs 3000 ms and ticks every 1000 ms. Only onFinish acts, so this screen shows
         // for about three seconds.
-        CountDownTimer timer=new CountDownTimer(3000,1000) {
+        timer=new CountDownTimer(3000,1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -34,6 +36,20 @@ public class Flash_screen extends Activity {
                 Flash_screen.this.finish();
             }
         };
+        timer.start();
+    }
+
+    // Leaving the screen stops the timer, so the menu never opens after the user has gone.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.cancel();
+    }
+
+    // Coming back runs the full three seconds again.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
         timer.start();
     }
 }
