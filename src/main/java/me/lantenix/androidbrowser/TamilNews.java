@@ -13,14 +13,14 @@ import android.widget.LinearLayout;
 public class TamilNews extends Activity {
 
     /**
-     * These fields are static, so each new instance's onCreate overwrites them with its own views.
+     * Each instance's onCreate sets these fields to its own views.
      * The t, n and w tiles map in order to tamil_news1..9, national_news1..9 and world_news1..9.
      */
-    public static LinearLayout t1, t2, t3, t4, t5, t6, t7, t8, t9;
-    public static LinearLayout n1, n2, n3, n4, n5, n6, n7, n8, n9;
-    public static LinearLayout w1, w2, w3, w4, w5, w6, w7, w8, w9;
+    public LinearLayout t1, t2, t3, t4, t5, t6, t7, t8, t9;
+    public LinearLayout n1, n2, n3, n4, n5, n6, n7, n8, n9;
+    public LinearLayout w1, w2, w3, w4, w5, w6, w7, w8, w9;
 
-    public static LinearLayout facebook, youtube, googleplus, twitter, website;
+    public LinearLayout facebook, youtube, googleplus, twitter, website;
     /**
      * Every listener writes its target address into load_url on this object. The Intents built
      * below carry no extras, so load_url is the only place the chosen address is put.
