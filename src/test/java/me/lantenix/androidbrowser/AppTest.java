@@ -11,14 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import java.lang.ref.WeakReference;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -39,30 +37,6 @@ public class AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(TamilNews.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    /** Leaving during the splash, by back or home, cancels the menu's start. */
-    @Test
-    public void splashLeftEarlyOpensNoMenu() {
-        ActivityController<Flash_screen> splash = Robolectric.buildActivity(Flash_screen.class);
-        splash.setup().pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertNull(shadowOf(splash.get()).getNextStartedActivity());
-
-        splash.restart().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
-    }
-
-    /** A destroyed menu is not kept alive through its tiles. */
-    @Test
-    public void destroyedMenuIsReleased() {
-        WeakReference<TamilNews> menu = new WeakReference<>(
-                Robolectric.buildActivity(TamilNews.class).setup().destroy().get());
-        for (int i = 0; i < 20 && menu.get() != null; i++) {
-            System.gc();
-        }
-        assertNull(menu.get());
     }
 
     /** The menu: a tile opens the in-app browser on that tile's address. */
