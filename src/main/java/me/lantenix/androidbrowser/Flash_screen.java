@@ -30,8 +30,7 @@ public class Flash_screen extends Activity {
             @Override
 
             public void onFinish() {
-                Intent ret=new Intent(Flash_screen.this, TamilNews.class);
-                startActivity(ret);
+                startActivity(new Intent(Flash_screen.this, TamilNews.class));
                 // Finishing after the start keeps this screen off the back stack.
                 Flash_screen.this.finish();
             }
