@@ -12,7 +12,7 @@ public class EnglishNews extends Activity {
 
         setContentView(R.layout.activity_english_news);
         // This lookup must come after setContentView, because text1 lives in that layout.
-        TextView t1 = (TextView)findViewById(R.id.text1);
+        TextView t1 = findViewById(R.id.text1);
 
 
 

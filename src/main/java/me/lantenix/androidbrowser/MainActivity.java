@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         // A plain client keeps the page, its redirects and its links inside this screen.
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(load_url);

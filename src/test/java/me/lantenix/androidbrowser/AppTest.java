@@ -48,7 +48,7 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 
         MainActivity browser = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        WebView web = (WebView) browser.findViewById(R.id.webview);
+        WebView web = browser.findViewById(R.id.webview);
         assertEquals("http://www.mercurynews.com/", shadowOf(web).getLastLoadedUrl());
         assertNotNull(web.getWebViewClient());
     }
@@ -59,7 +59,7 @@ public class AppTest {
         assertTrue(english.findViewById(R.id.text1).isShown());
 
         NationalNews national = Robolectric.buildActivity(NationalNews.class).setup().get();
-        ViewGroup content = (ViewGroup) national.findViewById(android.R.id.content);
+        ViewGroup content = national.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0).isShown());
     }
 }
